@@ -1,0 +1,28 @@
+package net.mcreator.fungiplus.init;
+
+import java.util.function.Supplier;
+
+import net.mcreator.fungiplus.potion.FungalPoisonEffectMobEffect;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.effect.MobEffect;
+
+public class FungiPlusModMobEffects {
+	public static Holder<MobEffect> FUNGAL_POISON_EFFECT;
+
+	/**
+	 * Must run before FungiPlusModPotions.load(), which reads this field to build its potion.
+	 */
+	public static void load() {
+		FUNGAL_POISON_EFFECT = register("fungal_poison_effect", FungalPoisonEffectMobEffect::new);
+	}
+
+	/**
+	 * Wraps the registered effect in a direct holder rather than the registry's own holder.
+	 */
+	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
+		return Holder.<MobEffect>direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("fungi_plus", registryname), element.get()));
+	}
+}
