@@ -1,0 +1,4 @@
+package net.mcreator.fungiplus.world.features;
+
+public class MycenailluminansGiantFeature extends MycenainterruptaGiantFeature {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.gamerules;
+
+public record GameRule<T>(GameRuleCategory category, T defaultValue) {
+}
