@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-public record Holder<T>(T value) {
-	public static <T> Holder<T> direct(T value) {
-		return new Holder<>(value);
-	}
+import net.minecraft.resources.Identifier;
+
+public record Holder<T>(T value, Identifier key) {
 }

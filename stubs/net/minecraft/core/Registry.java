@@ -10,4 +10,8 @@ public class Registry<T> extends LinkedHashMap<Identifier, T> {
 		registry.put(id, value);
 		return value;
 	}
+
+	public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		return new Holder<>(register(registry, id, value), id);
+	}
 }

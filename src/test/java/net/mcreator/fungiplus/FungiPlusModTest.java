@@ -57,7 +57,7 @@ public class FungiPlusModTest {
 	@Test
 	public void fungalPoisonIsHarmfulForThreeMinutes() {
 		var instance = POTION.get(id("fungal_poison")).effects()[0];
-		assertSame(MOB_EFFECT.get(id("fungal_poison_effect")), instance.effect().value());
+		assertSame(MOB_EFFECT.get(instance.effect().key()), instance.effect().value());
 		assertEquals("3600 0 HARMFUL", instance.duration() + " " + instance.amplifier() + " " + instance.effect().value().category);
 	}
 

@@ -19,10 +19,7 @@ public class FungiPlusModMobEffects {
 		FUNGAL_POISON_EFFECT = register("fungal_poison_effect", FungalPoisonEffectMobEffect::new);
 	}
 
-	/**
-	 * Wraps the registered effect in a direct holder rather than the registry's own holder.
-	 */
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		return Holder.<MobEffect>direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("fungi_plus", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("fungi_plus", registryname), element.get());
 	}
 }

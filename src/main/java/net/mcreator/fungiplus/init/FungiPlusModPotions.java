@@ -17,6 +17,6 @@ public class FungiPlusModPotions {
 	}
 
 	private static Holder<Potion> register(String registryname, Potion element) {
-		return Holder.<Potion>direct(Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("fungi_plus", registryname), element));
+		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("fungi_plus", registryname), element);
 	}
 }
