@@ -33,10 +33,7 @@ public class FungiPlusModFluids {
 		MushroomLatexFluid.clientLoad();
 	}
 
-	/**
-	 * The unchecked cast holds because Registry.register returns the same object it was given.
-	 */
 	private static <F extends Fluid> F register(String registryname, Supplier<F> element) {
-		return (F) Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("fungi_plus", registryname), element.get());
+		return Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("fungi_plus", registryname), element.get());
 	}
 }
