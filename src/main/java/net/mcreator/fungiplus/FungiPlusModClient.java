@@ -8,7 +8,7 @@ import net.mcreator.fungiplus.init.FungiPlusModFluids;
 /**
  * Loaded only on the client; fluid rendering setup must never run on a dedicated server.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class FungiPlusModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {

@@ -15,7 +15,7 @@ public abstract class MushroomLatexFluid extends FlowingFluid {
 	public static void load() {
 	}
 
-	@Environment(value = EnvType.CLIENT)
+	@Environment(EnvType.CLIENT)
 	public static void clientLoad() {
 		FluidRenderHandlerRegistry.INSTANCE.register(FungiPlusModFluids.MUSHROOM_LATEX, FungiPlusModFluids.FLOWING_MUSHROOM_LATEX,
 				new SimpleFluidRenderHandler(Identifier.fromNamespaceAndPath("fungi_plus", "block/mushroom_latex_still"), Identifier.fromNamespaceAndPath("fungi_plus", "block/mushroom_latex_flow")));

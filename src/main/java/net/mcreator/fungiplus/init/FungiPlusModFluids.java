@@ -28,7 +28,7 @@ public class FungiPlusModFluids {
 	/**
 	 * Client-only rendering setup, called from the client initializer.
 	 */
-	@Environment(value = EnvType.CLIENT)
+	@Environment(EnvType.CLIENT)
 	public static void clientLoad() {
 		MushroomLatexFluid.clientLoad();
 	}
